@@ -25,19 +25,19 @@ public class AnvilDropperBlade implements ModInitializer {
      * Assigned once in the static block below, so it is set as soon as this class loads, before
      * onInitialize adds it to a group.
      */
-    public static class_1792 AnvilDropperBlade_ITEM;
+    public static class_1792 ANVIL_DROPPER_BLADE;
 
     static {
         // The key ties the registry entry to MOD_ID; the same key goes into the settings and into
         // the registry call.
-        class_5321<class_1792> AnvilDropperBlade_KEY = class_5321.method_29179(
+        class_5321<class_1792> key = class_5321.method_29179(
                 class_7924.field_41197,
                 class_2960.method_60655(MOD_ID, "pelletro")
         );
-        AnvilDropperBlade_ITEM = registerItem(
-                AnvilDropperBlade_KEY,
+        ANVIL_DROPPER_BLADE = registerItem(
+                key,
                 settings -> new AnvilDropperBladeItem(settings.method_7889(1)),
-                new class_1792.class_1793().method_63686(AnvilDropperBlade_KEY).method_7889(1)
+                new class_1792.class_1793().method_63686(key).method_7889(1)
         );
     }
 
@@ -48,7 +48,7 @@ public class AnvilDropperBlade implements ModInitializer {
         // Adds the item to the group's entries each time the event fires; this adds no registry
         // entry.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
-            entries.method_45421(AnvilDropperBlade_ITEM);
+            entries.method_45421(ANVIL_DROPPER_BLADE);
         });
     }
 

@@ -35,7 +35,7 @@ public class AnvilDropperBladeTest {
     }
 
     private static void hit(class_1937 world, class_1309 target) {
-        class_1792 blade = AnvilDropperBlade.AnvilDropperBlade_ITEM;
+        class_1792 blade = AnvilDropperBlade.ANVIL_DROPPER_BLADE;
         blade.method_7873(blade.method_7854(), target, new class_1309(world, null));
     }
 }
