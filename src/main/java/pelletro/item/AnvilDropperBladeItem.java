@@ -27,15 +27,14 @@ public class AnvilDropperBladeItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // The anvil is only placed when the attacker's world has field_9236 false and there is a
         // target.
-        if (!(attacker.method_37908().field_9236) && target != null) {
+        if (!attacker.method_37908().field_9236 && target != null) {
             dropAnvilAbove(target, attacker.method_37908());
         }
         // The base behaviour always runs, whether or not an anvil was placed.
