@@ -32,8 +32,7 @@ public class AnvilDropperBladeItem extends class_1792 {
 
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        // The anvil is only placed when the attacker's world has field_9236 false and there is a
-        // target.
+        // The anvil is only placed on the server side and when there is a target.
         if (!attacker.method_37908().field_9236 && target != null) {
             dropAnvilAbove(target, attacker.method_37908());
         }
@@ -47,7 +46,7 @@ public class AnvilDropperBladeItem extends class_1792 {
         // Three blocks straight up: a target standing at y=64 gets the anvil at y=67.
         class_2338 anvilPos = targetPos.method_10086(3);
 
-        // If the spot is neither empty nor method_45474, nothing is placed and no sound plays.
+        // If the spot is neither air nor replaceable, nothing is placed and no sound plays.
         if (world.method_22347(anvilPos) || world.method_8320(anvilPos).method_45474()) {
             world.method_8501(anvilPos, class_2246.field_10535.method_9564());
             world.method_8396(null, anvilPos, class_3417.field_14785,
